@@ -15,7 +15,8 @@ public class RTest {
   public void idsArePackageTypeAndEntry() throws Exception {
     Map<Integer, String> typeOwners = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
@@ -25,6 +26,6 @@ public class RTest {
         assertTrue(name + " repeats", ids.add(id));
       }
     }
-    assertEquals(R.class.getDeclaredClasses().length, typeOwners.size());
+    assertEquals(types.length, typeOwners.size());
   }
 }
